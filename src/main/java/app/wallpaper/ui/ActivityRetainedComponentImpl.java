@@ -1,0 +1,36 @@
+package app.wallpaper.ui;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+
+/**
+ * Retained component that owns the lifecycle provider and returns activity builders tied to one
+ * singleton part.
+ */
+public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
+    public final ActivityRetainedComponentImpl self = this;
+    public final SingletonComponentImpl singletonImpl;
+    public final A4.c_2 lifecycleProvider;
+
+    public ActivityRetainedComponentImpl(SingletonComponentImpl singletonImpl) {
+        this.singletonImpl = singletonImpl;
+        RetainedLifecycleProvider provider = new RetainedLifecycleProvider();
+        // Cache the provided lifecycle so it is created only once
+        A4.a_2 doubleCheck = new A4.a_2();
+        doubleCheck.b = A4.a_2.c;
+        doubleCheck.a = provider;
+        lifecycleProvider = doubleCheck;
+    }
+
+    @Override
+    public final ActivityComponentBuilder activityComponentBuilder() {
+        // Returns a new builder on each call, all holding this same retained component.
+        return new v3.a_2(singletonImpl, self);
+    }
+
+    @Override
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        // Every call goes through the same wrapper, so all callers share one lifecycle instance.
+        return (ActivityRetainedLifecycle) lifecycleProvider.get();
+    }
+}

@@ -1,0 +1,54 @@
+package app.wallpaper.ui;
+
+import U3.u0_2;
+
+/**
+ * Two shared lambdas told apart by index. Index 0 calls u0_2.c; any other index builds the view
+ * below.
+ */
+public final class ComposableLambdaHolder implements O4.e_2 {
+    public static final ComposableLambdaHolder INSTANCE_1 = new ComposableLambdaHolder(0);
+    public static final ComposableLambdaHolder INSTANCE_2 = new ComposableLambdaHolder(1);
+    public final int index;
+
+    public ComposableLambdaHolder(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Object unit = B4.p_2.a;
+        switch (index) {
+            case 0: {
+                J.p_2 composer = (J.p_2) p0;
+                // Skipped only when the low two bits equal 2 and composer.z() holds. For example,
+                // 2 can skip, while 0 or 3 always runs.
+                if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    u0_2.c(0, composer);
+                }
+                return unit;
+            }
+            default: {
+                J.p_2 composer = (J.p_2) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    composer.S(1211923694);
+                    Object cachedFactory = composer.I();
+                    // The factory is cached with no dependency check, so it is built once for this
+                    // slot and kept.
+                    if (cachedFactory == J.l_2.a) {
+                        cachedFactory = new d2.a_2(1);
+                        composer.c0(cachedFactory);
+                    }
+                    O4.c_2 factory = (O4.c_2) cachedFactory;
+                    composer.q(false);
+                    androidx.compose.ui.viewinterop.a_2.a(factory, androidx.compose.foundation.layout.b_2.a, null, composer, 54);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.wallpaper.ui;
+
+import android.util.Log;
+
+import com.green.naturewallpaper.unique.MainActivity;
+
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class ConsentInfoListener {
+    public final MainActivity activity;
+    public final O4.a_2 consentCallback;
+
+    public ConsentInfoListener(MainActivity activity, O4.a_2 consentCallback) {
+        this.activity = activity;
+        this.consentCallback = consentCallback;
+    }
+
+    /**
+     * Logs both fields of formError, or "null: null" when it is null, then may run
+     * consentCallback.
+     */
+    public final void handleConsentStatus(D3.a_2 formError) {
+        int stability = MainActivity.STABILITY;
+        Log.w("TAG",
+                String.format("%s: %s",
+                Arrays.copyOf(new Object[]{formError != null ? Integer.valueOf(formError.b) : null, formError != null ? formError.a : null}, 2)));
+        v3.N_2 consentInformation = this.activity.consentInformation;
+        // consentInformation must be set before this runs; otherwise this path ends in an
+        // exception.
+        if (consentInformation == null) {
+            P4.j_2.k("consentInformation");
+            throw null;
+        }
+        AtomicBoolean callbackCalled = this.activity.consentCallbackCalled;
+        // The flag lives on the activity, so every listener shares it. The callback runs only if
+        // a() is true and the flag was still unset.
+        if (consentInformation.a() && !callbackCalled.get()) {
+            callbackCalled.set(true);
+            this.consentCallback.a();
+        }
+    }
+}

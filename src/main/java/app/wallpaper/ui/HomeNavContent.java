@@ -1,0 +1,62 @@
+package app.wallpaper.ui;
+
+import android.content.Context;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Content for the home destination. It launches HomeStateEffect for flowState, then shows either
+ * the favorites list or the empty view, depending on $favoritesState.
+ */
+public final class HomeNavContent implements O4.g {
+    public final J.a0_2 flowState;
+    public final Context $context;
+    public final androidx.navigation.D $navController;
+    public final J.a0_2 $favoritesState;
+
+    public HomeNavContent(J.a0_2 flowState, Context context, androidx.navigation.D navController, J.a0_2 favoritesState) {
+        this.flowState = flowState;
+        this.$context = context;
+        this.$navController = navController;
+        this.$favoritesState = favoritesState;
+    }
+
+    @Override
+    public final Object c(Object p0, Object p1, Object p2, Object p3) {
+        n.i_2 android = (n.i_2) p0;
+        androidx.navigation.g it = (androidx.navigation.g) p1;
+        J.p_2 composer = (J.p_2) p2;
+        ((Number) p3).intValue();
+        P4.j_2.f(android, "$this$composable");
+        P4.j_2.f(it, "it");
+        B4.p_2 unit = B4.p_2.a;
+        composer.S(502427929);
+        Object state = flowState;
+        boolean changed = composer.f(state);
+        Object cached = composer.I();
+        // A new effect is built only when flowState changed or nothing is cached yet, so
+        // recomposing with the same state keeps the existing one.
+        if (changed || cached == J.l_2.a) {
+            cached = new HomeStateEffect(flowState, null);
+            composer.c0(cached);
+        }
+        composer.q(false);
+        J.d_2.e(composer, (O4.e_2) cached, unit);
+        List favorites = (List) this.$favoritesState.getValue();
+        Collection collection = favorites;
+        // The state is read again for the call below. An empty list takes the other branch, which
+        // gets neither the context nor the controller.
+        if (!collection.isEmpty()) {
+            composer.S(-1604463759);
+            List favorites2 = (List) this.$favoritesState.getValue();
+            r5.d_2.b(this.$context, favorites2, this.$navController, composer, 0);
+            composer.q(false);
+        } else {
+            composer.S(-1604199019);
+            r5.d_2.d(0, composer);
+            composer.q(false);
+        }
+        return unit;
+    }
+}
