@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Content for the home destination. It launches HomeStateEffect for flowState, then shows either
+ * Content for the home destination. It launches SetLoadingTrueEffect for flowState, then shows either
  * the favorites list or the empty view, depending on $favoritesState.
  */
 public final class HomeNavContent implements O4.g {
@@ -38,7 +38,7 @@ public final class HomeNavContent implements O4.g {
         // A new effect is built only when flowState changed or nothing is cached yet, so
         // recomposing with the same state keeps the existing one.
         if (changed || cached == J.l_2.a) {
-            cached = new HomeStateEffect(flowState, null);
+            cached = new SetLoadingTrueEffect(flowState, null);
             composer.c0(cached);
         }
         composer.q(false);

@@ -1,0 +1,31 @@
+package app.wallpaper.ui;
+
+import androidx.compose.material3.IconKt;
+
+/**
+ * Five shared lambdas told apart by index: 1 the top-bar title, 2 and 3 the Home icon and label,
+ * 4 and 5 the Favorite icon and label.
+ */
+public final class HomeComposableLambdas implements O4.e_2 {
+    public static final HomeComposableLambdas INSTANCE_1 = new HomeComposableLambdas(1);
+    public static final HomeComposableLambdas INSTANCE_2 = new HomeComposableLambdas(2);
+    public static final HomeComposableLambdas INSTANCE_3 = new HomeComposableLambdas(3);
+    public static final HomeComposableLambdas INSTANCE_4 = new HomeComposableLambdas(4);
+    public static final HomeComposableLambdas INSTANCE_5 = new HomeComposableLambdas(5);
+    public final int index;
+
+    public HomeComposableLambdas(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        J.p_2 composer = (J.p_2) p0;
+        if (index == 2 || index == 4) {
+            IconKt.Icon(index == 2 ? "Home" : "Favorite", index == 2 ? 0xFF2E7D32 : 0xFFC62828, composer);
+        } else {
+            o3.a_2.text(index == 1 ? "Nature Wallpapers" : index == 3 ? "Home" : "Favorite", composer);
+        }
+        return B4.p_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.wallpaper.ui;
+
+import android.content.Context;
+
+import androidx.navigation.NavGraphBuilder;
+
+import com.green.naturewallpaper.unique.model.GreenNatureViewModel;
+
+import java.util.ArrayList;
+
+/**
+ * Graph builder: home shows HomeNavContent, favorite the favorites list and detail one item.
+ */
+public final class NavGraphContent implements O4.c_2 {
+    public final J.a0_2 $flowState;
+    public final J.a0_2 $favoritesState;
+    public final Context $context;
+    public final androidx.navigation.D $navController;
+    public final GreenNatureViewModel $viewModel;
+    public final ArrayList $favorites;
+
+    public NavGraphContent(J.a0_2 flowState, J.a0_2 favoritesState, Context context, androidx.navigation.D navController, GreenNatureViewModel viewModel, ArrayList favorites) {
+        this.$flowState = flowState;
+        this.$favoritesState = favoritesState;
+        this.$context = context;
+        this.$navController = navController;
+        this.$viewModel = viewModel;
+        this.$favorites = favorites;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        NavGraphBuilder builder = (NavGraphBuilder) p0;
+        builder.composable(ScreenRoutes.HOME.route, new R.a_2(-1307465128, new HomeNavContent(this.$flowState, this.$context, this.$navController, this.$favoritesState), true));
+        builder.composable(ScreenRoutes.FAVORITE.route, new R.a_2(1392627117, new FavoriteScreenContent(this.$flowState, this.$favorites, this.$context, this.$navController, this.$viewModel), true));
+        builder.composable(ScreenRoutes.DETAIL.route, new R.a_2(-201473490, new FavoriteScreenContent(this.$flowState, this.$favorites, this.$context, this.$viewModel, this.$favoritesState), true));
+        return B4.p_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package d2;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Banner factory: a banner ad view for the given context.
+ */
+public final class a_2 implements O4.c_2 {
+    public final int index;
+
+    public a_2(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return new AdView((Context) p0);
+    }
+}

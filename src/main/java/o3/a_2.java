@@ -1,0 +1,74 @@
+package o3;
+
+import android.content.Context;
+import android.graphics.BitmapFactory;
+import android.view.View;
+import android.widget.Button;
+import android.widget.GridLayout;
+import android.widget.ImageView;
+
+import app.wallpaper.ui.HomeRoute;
+import app.wallpaper.ui.ScreenRoutes;
+
+import com.green.naturewallpaper.unique.model.GreenNatureViewModel;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.util.List;
+
+/**
+ * Detail screen and the pieces the screens share.
+ */
+public final class a_2 {
+    public static final u0.n_2 GRID = context -> {
+        GridLayout grid = new GridLayout(context);
+        grid.setColumnCount(2);
+        return grid;
+    };
+
+    public static void a(Context context, GreenNatureViewModel viewModel, List list, int index, String route, J.p_2 composer, int changed) {
+        String name = (String) list.get(index);
+        image(name, null, composer);
+        text(name, composer);
+        button("Set Wallpaper", view -> viewModel.setWallpaper(context, name), composer);
+        if (HomeRoute.INSTANCE.p.equals(route)) {
+            button("Add to Favorite", view -> viewModel.addFavorite(context, name), composer);
+        }
+    }
+
+    public static void i(androidx.navigation.D navController, String startRoute, Object modifier, Object contentAlignment, Object route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, O4.c_2 builder, J.p_2 composer, int changed, int defaults) {
+        androidx.navigation.NavGraphBuilder.NavHost(navController, startRoute, builder, composer);
+    }
+
+    public static String detailRoute(int index, String dest) {
+        return ScreenRoutes.DETAIL.route.replace("{index}", String.valueOf(index)).replace("{dest}", dest);
+    }
+
+    public static void image(String name, View.OnClickListener onClick, J.p_2 composer) {
+        androidx.compose.ui.viewinterop.a_2.a(context -> {
+            ImageView view = new ImageView((Context) context);
+            try (InputStream image = ((Context) context).getAssets().open("wallpapers/" + name)) {
+                view.setImageBitmap(BitmapFactory.decodeStream(image));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            view.setContentDescription(name);
+            view.setOnClickListener(onClick);
+            return view;
+        }, V.i_2.a, null, composer, 0);
+    }
+
+    public static void button(String label, View.OnClickListener onClick, J.p_2 composer) {
+        androidx.compose.ui.viewinterop.a_2.a(context -> {
+            Button view = new Button((Context) context);
+            view.setText(label);
+            view.setOnClickListener(onClick);
+            return view;
+        }, V.i_2.a, null, composer, 0);
+    }
+
+    public static void text(String text, J.p_2 composer) {
+        G.M0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's AndroidView: adds the view its factory makes.
+package androidx.compose.ui.viewinterop;
+
+import android.view.View;
+
+public final class a_2 {
+    public static void a(O4.c_2 factory, V.l_2 modifier, O4.c_2 update, J.p_2 composer, int changed) {
+        View view = (View) factory.invoke(composer.node().getContext());
+        composer.add(view);
+        u0.i_2.c.a(view, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues.
+package t;
+
+public final class F_2 {
+}
