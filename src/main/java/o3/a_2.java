@@ -21,12 +21,6 @@ import java.util.List;
  * Detail screen and the pieces the screens share.
  */
 public final class a_2 {
-    public static final u0.n_2 GRID = context -> {
-        GridLayout grid = new GridLayout(context);
-        grid.setColumnCount(2);
-        return grid;
-    };
-
     public static void a(Context context, GreenNatureViewModel viewModel, List list, int index, String route, J.p_2 composer, int changed) {
         String name = (String) list.get(index);
         image(name, null, composer);
@@ -41,8 +35,27 @@ public final class a_2 {
         androidx.navigation.NavGraphBuilder.NavHost(navController, startRoute, builder, composer);
     }
 
-    public static String detailRoute(int index, String dest) {
-        return ScreenRoutes.DETAIL.route.replace("{index}", String.valueOf(index)).replace("{dest}", dest);
+    /** A two-column grid of the named wallpapers; a tap opens the detail, Remove shows with onRemove. */
+    public static void grid(List names, String dest, androidx.navigation.D navController, O4.c_2 onRemove, J.p_2 composer) {
+        composer.W();
+        composer.l(context -> {
+            GridLayout grid = new GridLayout(context);
+            grid.setColumnCount(2);
+            return grid;
+        });
+        for (int index = 0; index < names.size(); index++) {
+            String name = (String) names.get(index);
+            String route = ScreenRoutes.DETAIL.route.replace("{index}", String.valueOf(index)).replace("{dest}", dest);
+            composer.W();
+            composer.l(u0.i_2.b);
+            image(name, view -> navController.navigate(route), composer);
+            text(name, composer);
+            if (onRemove != null) {
+                button("Remove", view -> onRemove.invoke(name), composer);
+            }
+            composer.q(true);
+        }
+        composer.q(true);
     }
 
     public static void image(String name, View.OnClickListener onClick, J.p_2 composer) {

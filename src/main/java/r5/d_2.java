@@ -11,18 +11,7 @@ import java.util.List;
  */
 public final class d_2 {
     public static void b(Context context, List list, androidx.navigation.D navController, J.p_2 composer, int changed) {
-        composer.W();
-        composer.l(o3.a_2.GRID);
-        for (int index = 0; index < list.size(); index++) {
-            String name = (String) list.get(index);
-            String route = o3.a_2.detailRoute(index, (String) HomeRoute.INSTANCE.p);
-            composer.W();
-            composer.l(u0.i_2.b);
-            o3.a_2.image(name, view -> navController.navigate(route), composer);
-            o3.a_2.text(name, composer);
-            composer.q(true);
-        }
-        composer.q(true);
+        o3.a_2.grid(list, (String) HomeRoute.INSTANCE.p, navController, null, composer);
     }
 
     public static void d(int changed, J.p_2 composer) {
