@@ -4,11 +4,18 @@ package J;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.ExecutorsKt;
+
 public final class d_2 {
-    public static void e(p_2 composer, O4.e_2 block, Object key) {
+    public static void e(p_2 composer, Function2 block, Object key) {
         if (composer.f(key)) {
             Handler main = new Handler(Looper.getMainLooper());
-            main.post(() -> block.invoke(Z4.z_2.a(main::post), null));
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(main::post)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
     }
 

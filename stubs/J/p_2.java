@@ -14,13 +14,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+
 public final class p_2 {
     static p_2 current;
     static boolean scheduled;
     public boolean O = true;
     public int P;
     private final ViewGroup root;
-    private final O4.e_2 content;
+    private final Function2 content;
     private HashMap<String, List<Object>> kept = new HashMap<>();
     private HashMap<String, List<Object>> old;
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
@@ -40,7 +42,7 @@ public final class p_2 {
     }
 
     /** Shows content in root and makes it the composition that state changes schedule. */
-    public p_2(ViewGroup root, O4.e_2 content) {
+    public p_2(ViewGroup root, Function2 content) {
         this.root = root;
         this.content = content;
         current = this;

@@ -1,7 +1,10 @@
 // Stand-in for Compose's composable lambda: passes each call on to its lambda.
 package R;
 
-public final class a_2 implements O4.e_2, O4.g {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements Function2, Function4 {
     private final Object lambda;
 
     public a_2(int key, Object lambda, boolean tracked) {
@@ -10,11 +13,11 @@ public final class a_2 implements O4.e_2, O4.g {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        return ((O4.e_2) lambda).invoke(p0, p1);
+        return ((Function2) lambda).invoke(p0, p1);
     }
 
     @Override
-    public Object c(Object p0, Object p1, Object p2, Object p3) {
-        return ((O4.g) lambda).c(p0, p1, p2, p3);
+    public Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        return ((Function4) lambda).invoke(p0, p1, p2, p3);
     }
 }

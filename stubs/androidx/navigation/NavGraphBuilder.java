@@ -4,17 +4,20 @@ package androidx.navigation;
 
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 public final class NavGraphBuilder {
     private final HashMap<String, String> patterns = new HashMap<>();
-    private final HashMap<String, O4.g> contents = new HashMap<>();
+    private final HashMap<String, Function4> contents = new HashMap<>();
 
-    public void composable(String route, O4.g content) {
+    public void composable(String route, Function4 content) {
         String base = route.split("\\?")[0];
         patterns.put(base, route);
         contents.put(base, content);
     }
 
-    public static void NavHost(D navController, String startRoute, O4.c_2 builder, J.p_2 composer) {
+    public static void NavHost(D navController, String startRoute, Function1 builder, J.p_2 composer) {
         NavGraphBuilder graph = new NavGraphBuilder();
         builder.invoke(graph);
         if (navController.backStack.isEmpty()) navController.backStack.add(new g(startRoute));
@@ -22,7 +25,7 @@ public final class NavGraphBuilder {
         String base = entry.route.split("\\?")[0];
         entry.pattern = graph.patterns.get(base);
         composer.S(base.hashCode());
-        graph.contents.get(base).c(new n.i_2(), entry, composer, 0);
+        graph.contents.get(base).invoke(new n.i_2(), entry, composer, 0);
         composer.q(false);
     }
 }

@@ -4,10 +4,12 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdView;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Banner factory: a banner ad view for the given context.
  */
-public final class a_2 implements O4.c_2 {
+public final class a_2 implements Function1 {
     public final int index;
 
     public a_2(int index) {

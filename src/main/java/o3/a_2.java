@@ -17,6 +17,8 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Detail screen and the pieces the screens share.
  */
@@ -31,12 +33,12 @@ public final class a_2 {
         }
     }
 
-    public static void i(androidx.navigation.D navController, String startRoute, Object modifier, Object contentAlignment, Object route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, O4.c_2 builder, J.p_2 composer, int changed, int defaults) {
+    public static void i(androidx.navigation.D navController, String startRoute, Object modifier, Object contentAlignment, Object route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, Function1 builder, J.p_2 composer, int changed, int defaults) {
         androidx.navigation.NavGraphBuilder.NavHost(navController, startRoute, builder, composer);
     }
 
     /** A two-column grid of the named wallpapers; a tap opens the detail, Remove shows with onRemove. */
-    public static void grid(List names, String dest, androidx.navigation.D navController, O4.c_2 onRemove, J.p_2 composer) {
+    public static void grid(List names, String dest, androidx.navigation.D navController, Function1 onRemove, J.p_2 composer) {
         composer.W();
         composer.l(context -> {
             GridLayout grid = new GridLayout(context);

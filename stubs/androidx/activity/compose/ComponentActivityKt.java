@@ -3,8 +3,10 @@ package androidx.activity.compose;
 
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComponentActivityKt {
-    public static void setContent(c.m_2 activity, O4.e_2 content) {
+    public static void setContent(c.m_2 activity, Function2 content) {
         LinearLayout root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);
         activity.setContentView(root);

@@ -3,8 +3,10 @@ package androidx.compose.ui.viewinterop;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
-    public static void a(O4.c_2 factory, V.l_2 modifier, O4.c_2 update, J.p_2 composer, int changed) {
+    public static void a(Function1 factory, V.l_2 modifier, Function1 update, J.p_2 composer, int changed) {
         View view = (View) factory.invoke(composer.node().getContext());
         composer.add(view);
         u0.i_2.c.a(view, modifier);

@@ -2,11 +2,15 @@ package app.wallpaper.ui;
 
 import U3.u0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two shared lambdas told apart by index. Index 0 calls u0_2.c; any other index builds the view
  * below.
  */
-public final class ComposableLambdaHolder implements O4.e_2 {
+public final class ComposableLambdaHolder implements Function2 {
     public static final ComposableLambdaHolder INSTANCE_1 = new ComposableLambdaHolder(0);
     public static final ComposableLambdaHolder INSTANCE_2 = new ComposableLambdaHolder(1);
     public final int index;
@@ -17,7 +21,7 @@ public final class ComposableLambdaHolder implements O4.e_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Object unit = B4.p_2.a;
+        Object unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 J.p_2 composer = (J.p_2) p0;
@@ -43,7 +47,7 @@ public final class ComposableLambdaHolder implements O4.e_2 {
                         cachedFactory = new d2.a_2(1);
                         composer.c0(cachedFactory);
                     }
-                    O4.c_2 factory = (O4.c_2) cachedFactory;
+                    Function1 factory = (Function1) cachedFactory;
                     composer.q(false);
                     androidx.compose.ui.viewinterop.a_2.a(factory, androidx.compose.foundation.layout.b_2.a, null, composer, 54);
                 }

@@ -7,11 +7,14 @@ import com.green.naturewallpaper.unique.MainActivity;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConsentInfoListener {
     public final MainActivity activity;
-    public final O4.a_2 consentCallback;
+    public final Function0 consentCallback;
 
-    public ConsentInfoListener(MainActivity activity, O4.a_2 consentCallback) {
+    public ConsentInfoListener(MainActivity activity, Function0 consentCallback) {
         this.activity = activity;
         this.consentCallback = consentCallback;
     }
@@ -29,7 +32,7 @@ public final class ConsentInfoListener {
         // consentInformation must be set before this runs; otherwise this path ends in an
         // exception.
         if (consentInformation == null) {
-            P4.j_2.k("consentInformation");
+            Intrinsics.throwUninitializedPropertyAccessException("consentInformation");
             throw null;
         }
         AtomicBoolean callbackCalled = this.activity.consentCallbackCalled;
@@ -37,7 +40,7 @@ public final class ConsentInfoListener {
         // a() is true and the flag was still unset.
         if (consentInformation.a() && !callbackCalled.get()) {
             callbackCalled.set(true);
-            this.consentCallback.a();
+            this.consentCallback.invoke();
         }
     }
 }

@@ -1,20 +1,25 @@
 package app.wallpaper.ui;
 
-import U3.u0_2;
-
 import android.content.Context;
 
 import com.green.naturewallpaper.unique.model.GreenNatureViewModel;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend block that removes one favorite by name.
  */
-public final class FavoriteNameCoroutine extends H4.j_2 implements O4.e_2 {
+public final class FavoriteNameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GreenNatureViewModel $viewModel;
     public final Context $context;
     public final String $name;
 
-    public FavoriteNameCoroutine(GreenNatureViewModel viewModel, Context context, String name, F4.d_2 continuation) {
+    public FavoriteNameCoroutine(GreenNatureViewModel viewModel, Context context, String name, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$context = context;
@@ -22,19 +27,19 @@ public final class FavoriteNameCoroutine extends H4.j_2 implements O4.e_2 {
     }
 
     @Override
-    public final F4.d_2 create(Object p0, F4.d_2 continuation) {
+    public final Continuation create(Object p0, Continuation continuation) {
         return new FavoriteNameCoroutine(this.$viewModel, this.$context, this.$name, continuation);
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((FavoriteNameCoroutine) create((Z4.x_2) p0, (F4.d_2) p1)).invokeSuspend(B4.p_2.a);
+        return ((FavoriteNameCoroutine) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u0_2.B(obj);
+        ResultKt.throwOnFailure(obj);
         this.$viewModel.removeFavorite(this.$context, this.$name);
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,11 +13,17 @@ import com.green.naturewallpaper.unique.model.GreenNatureViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content for two destinations, chosen by mode. Mode 0 shows favorites or an empty message; mode 1
  * shows one item from the home list or the favorites list.
  */
-public final class FavoriteScreenContent implements O4.g {
+public final class FavoriteScreenContent implements Function4 {
     public final int mode;
     public final J.a0_2 $loadingState;
     public final ArrayList $favorites;
@@ -53,7 +59,7 @@ public final class FavoriteScreenContent implements O4.g {
     }
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         // Every mode other than 0 goes to default; only the constructors set mode.
         switch (mode) {
             case 0: {
@@ -61,9 +67,9 @@ public final class FavoriteScreenContent implements O4.g {
                 androidx.navigation.g navBackStackEntry = (androidx.navigation.g) p1;
                 J.p_2 composer = (J.p_2) p2;
                 ((Number) p3).intValue();
-                P4.j_2.f(android, "$this$composable");
-                P4.j_2.f(navBackStackEntry, "it");
-                B4.p_2 unit = B4.p_2.a;
+                Intrinsics.checkNotNullParameter(android, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+                Unit unit = Unit.INSTANCE;
                 composer.S(502448473);
                 Object state = this.$loadingState;
                 boolean changed = composer.f(state);
@@ -75,7 +81,7 @@ public final class FavoriteScreenContent implements O4.g {
                     composer.c0(cached);
                 }
                 composer.q(false);
-                J.d_2.e(composer, (O4.e_2) cached, unit);
+                J.d_2.e(composer, (Function2) cached, unit);
                 // $favorites is a plain list, not a state, so this check sees its contents at the
                 // moment this content runs.
                 if (!this.$favorites.isEmpty()) {
@@ -91,7 +97,7 @@ public final class FavoriteScreenContent implements O4.g {
                         composer.c0(cachedCallback);
                     }
                     composer.q(false);
-                    q3.f_2.a(this.$context, this.$favorites, (androidx.navigation.D) this.$navOrListState, (O4.c_2) cachedCallback, composer, 0);
+                    q3.f_2.a(this.$context, this.$favorites, (androidx.navigation.D) this.$navOrListState, (Function1) cachedCallback, composer, 0);
                     composer.q(false);
                 } else {
                     composer.S(-1603439457);
@@ -113,7 +119,7 @@ public final class FavoriteScreenContent implements O4.g {
                     u0.h_2 setCompositeKey = u0.i_2.f;
                     // The key is written when inserting, or when the stored value differs from
                     // compositeKey.
-                    if (composer.O || !P4.j_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                         com.google.android.gms.internal.ads.U_2.o(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     J.d_2.R(composer, u0.i_2.c, modifier);
@@ -129,9 +135,9 @@ public final class FavoriteScreenContent implements O4.g {
                 androidx.navigation.g navBackStackEntry = (androidx.navigation.g) p1;
                 J.p_2 composer = (J.p_2) p2;
                 ((Number) p3).intValue();
-                P4.j_2.f(android, "$this$composable");
-                P4.j_2.f(navBackStackEntry, "navBackStackEntry");
-                B4.p_2 unit = B4.p_2.a;
+                Intrinsics.checkNotNullParameter(android, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
+                Unit unit = Unit.INSTANCE;
                 composer.S(502483994);
                 Object state = this.$loadingState;
                 boolean changed = composer.f(state);
@@ -141,7 +147,7 @@ public final class FavoriteScreenContent implements O4.g {
                     composer.c0(cached);
                 }
                 composer.q(false);
-                J.d_2.e(composer, (O4.e_2) cached, unit);
+                J.d_2.e(composer, (Function2) cached, unit);
                 BaseBundle arguments = navBackStackEntry.g();
                 // A missing bundle or missing "index" gives index 0. A non-numeric value makes
                 // parseInt throw NumberFormatException.
@@ -155,11 +161,11 @@ public final class FavoriteScreenContent implements O4.g {
                 }
                 // Only the home route selects the list held in state. Any other dest, including an
                 // unknown one such as "x", uses $favorites.
-                List list = P4.j_2.a(dest, (String) HomeRoute.INSTANCE.p) ? (List) ((J.a0_2) this.$navOrListState).getValue() : this.$favorites;
+                List list = Intrinsics.areEqual(dest, (String) HomeRoute.INSTANCE.p) ? (List) ((J.a0_2) this.$navOrListState).getValue() : this.$favorites;
                 // The route passed on follows the same rule: home for home, the favorite route for
                 // anything else.
                 String string = (String) FavoriteRoute.INSTANCE.p;
-                if (P4.j_2.a((String) HomeRoute.INSTANCE.p, dest)) {
+                if (Intrinsics.areEqual((String) HomeRoute.INSTANCE.p, dest)) {
                     string = (String) HomeRoute.INSTANCE.p;
                 }
                 if (!list.isEmpty()) {

@@ -2,11 +2,14 @@ package app.wallpaper.ui;
 
 import androidx.compose.material3.IconKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Five shared lambdas told apart by index: 1 the top-bar title, 2 and 3 the Home icon and label,
  * 4 and 5 the Favorite icon and label.
  */
-public final class HomeComposableLambdas implements O4.e_2 {
+public final class HomeComposableLambdas implements Function2 {
     public static final HomeComposableLambdas INSTANCE_1 = new HomeComposableLambdas(1);
     public static final HomeComposableLambdas INSTANCE_2 = new HomeComposableLambdas(2);
     public static final HomeComposableLambdas INSTANCE_3 = new HomeComposableLambdas(3);
@@ -26,6 +29,6 @@ public final class HomeComposableLambdas implements O4.e_2 {
         } else {
             o3.a_2.text(index == 1 ? "Nature Wallpapers" : index == 3 ? "Home" : "Favorite", composer);
         }
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

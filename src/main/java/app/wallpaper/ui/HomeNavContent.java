@@ -5,11 +5,16 @@ import android.content.Context;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content for the home destination. It launches SetLoadingTrueEffect for flowState, then shows either
  * the favorites list or the empty view, depending on $favoritesState.
  */
-public final class HomeNavContent implements O4.g {
+public final class HomeNavContent implements Function4 {
     public final J.a0_2 flowState;
     public final Context $context;
     public final androidx.navigation.D $navController;
@@ -23,14 +28,14 @@ public final class HomeNavContent implements O4.g {
     }
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         n.i_2 android = (n.i_2) p0;
         androidx.navigation.g it = (androidx.navigation.g) p1;
         J.p_2 composer = (J.p_2) p2;
         ((Number) p3).intValue();
-        P4.j_2.f(android, "$this$composable");
-        P4.j_2.f(it, "it");
-        B4.p_2 unit = B4.p_2.a;
+        Intrinsics.checkNotNullParameter(android, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Unit unit = Unit.INSTANCE;
         composer.S(502427929);
         Object state = flowState;
         boolean changed = composer.f(state);
@@ -42,7 +47,7 @@ public final class HomeNavContent implements O4.g {
             composer.c0(cached);
         }
         composer.q(false);
-        J.d_2.e(composer, (O4.e_2) cached, unit);
+        J.d_2.e(composer, (Function2) cached, unit);
         List favorites = (List) this.$favoritesState.getValue();
         Collection collection = favorites;
         // The state is read again for the call below. An empty list takes the other branch, which

@@ -8,11 +8,16 @@ import com.green.naturewallpaper.unique.model.GreenNatureViewModel;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Scaffold body: a column padded by the scaffold's padding, holding the navigation host that
  * starts at the home route.
  */
-public final class HomeScaffoldContent implements O4.f_2 {
+public final class HomeScaffoldContent implements Function3 {
     public final androidx.navigation.D $navController;
     public final J.a0_2 $flowState;
     public final J.a0_2 $favoritesState;
@@ -30,11 +35,11 @@ public final class HomeScaffoldContent implements O4.f_2 {
     }
 
     @Override
-    public final Object b(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         t.F_2 paddingValues = (t.F_2) p0;
         J.p_2 composer = (J.p_2) p1;
         int changed = ((Number) p2).intValue();
-        P4.j_2.f(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // When the bits under mask 6 are empty, they are filled from composer.f: 4 if it returns
         // true, otherwise 2.
         if ((changed & 6) == 0) {
@@ -44,7 +49,7 @@ public final class HomeScaffoldContent implements O4.f_2 {
         // example, 18 (2|16) can skip, while 20 (4|16) masks to 16 and runs.
         if ((changed & 19) == 18 && composer.z()) {
             composer.N();
-            return B4.p_2.a;
+            return Unit.INSTANCE;
         }
         V.l_2 paddingModifier = androidx.compose.foundation.layout.b_2.e(V.i_2.a, paddingValues);
         t.s_2 measurePolicy = t.q_2.a(t.i_2.b, V.a_2.A, composer, 0);
@@ -63,7 +68,7 @@ public final class HomeScaffoldContent implements O4.f_2 {
         J.d_2.R(composer, u0.i_2.e, measurePolicy);
         J.d_2.R(composer, u0.i_2.d, locals);
         u0.h_2 setCompositeKey = u0.i_2.f;
-        if (composer.O || !P4.j_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
             com.google.android.gms.internal.ads.U_2.o(compositeKey, composer, compositeKey, setCompositeKey);
         }
         J.d_2.R(composer, u0.i_2.c, modifier);
@@ -81,9 +86,9 @@ public final class HomeScaffoldContent implements O4.f_2 {
         }
         composer.q(false);
         // The host receives the cached builder, so the graph is rebuilt only under the rule above.
-        o3.a_2.i(this.$navController, startRoute, null, null, null, null, null, null, null, null, (O4.c_2) cachedBuilder, composer, 0, 0);
+        o3.a_2.i(this.$navController, startRoute, null, null, null, null, null, null, null, null, (Function1) cachedBuilder, composer, 0, 0);
         composer.q(true);
 
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,14 @@ import com.green.naturewallpaper.unique.model.GreenNatureViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Root composable: a scaffold with the top bar, the navigation host and, while the bars state is
  * true, a bottom bar of the banner and the Home and Favorite items.
  */
-public final class MainScreen implements O4.e_2 {
+public final class MainScreen implements Function2 {
     public final Context $context;
     public final androidx.navigation.D $navController;
     public final GreenNatureViewModel $viewModel;
@@ -37,20 +40,20 @@ public final class MainScreen implements O4.e_2 {
         composer.q(false);
         J.a0_2 flowState = (J.a0_2) barsState;
         ArrayList favorites = new ArrayList((List) this.$viewModel.favorites.getValue());
-        O4.e_2 bottomBar = (c, changed) -> {
+        Function2 bottomBar = (c, changed) -> {
             if ((Boolean) flowState.getValue()) {
                 ComposableSingletons.composable2.invoke(c, 0);
                 NavigationBarKt.NavigationBarItem(HomeComposableCache.composable2, HomeComposableCache.composable3, () -> navigate(HomeRoute.INSTANCE), (J.p_2) c);
                 NavigationBarKt.NavigationBarItem(HomeComposableCache.composable4, HomeComposableCache.composable5, () -> navigate(FavoriteRoute.INSTANCE), (J.p_2) c);
             }
-            return B4.p_2.a;
+            return Unit.INSTANCE;
         };
         ScaffoldKt.Scaffold(ComposableSingletons.composable1, bottomBar, new HomeScaffoldContent(flowState, this.$viewModel.wallpapers, this.$context, this.$navController, this.$viewModel, favorites), composer);
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object navigate(Q2.n_2 route) {
         this.$navController.navigate((String) route.p);
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

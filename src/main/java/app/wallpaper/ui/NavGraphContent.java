@@ -8,10 +8,13 @@ import com.green.naturewallpaper.unique.model.GreenNatureViewModel;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Graph builder: home shows HomeNavContent, favorite the favorites list and detail one item.
  */
-public final class NavGraphContent implements O4.c_2 {
+public final class NavGraphContent implements Function1 {
     public final J.a0_2 $flowState;
     public final J.a0_2 $favoritesState;
     public final Context $context;
@@ -34,6 +37,6 @@ public final class NavGraphContent implements O4.c_2 {
         builder.composable(ScreenRoutes.HOME.route, new R.a_2(-1307465128, new HomeNavContent(this.$flowState, this.$context, this.$navController, this.$favoritesState), true));
         builder.composable(ScreenRoutes.FAVORITE.route, new R.a_2(1392627117, new FavoriteScreenContent(this.$flowState, this.$favorites, this.$context, this.$navController, this.$viewModel), true));
         builder.composable(ScreenRoutes.DETAIL.route, new R.a_2(-201473490, new FavoriteScreenContent(this.$flowState, this.$favorites, this.$context, this.$viewModel, this.$favoritesState), true));
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

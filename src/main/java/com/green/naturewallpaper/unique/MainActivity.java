@@ -16,6 +16,8 @@ import com.green.naturewallpaper.unique.model.GreenNatureViewModel;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
+
 /**
  * The launcher activity: builds its component chain once, takes the view model through it, runs
  * the consent update and shows the root composable.
@@ -52,7 +54,7 @@ public final class MainActivity extends c.m_2 {
         consentInformation = new v3.N_2();
         ConsentInfoListener listener = new ConsentInfoListener(this, () -> {
             MobileAds.initialize(this);
-            return B4.p_2.a;
+            return Unit.INSTANCE;
         });
         consentInformation.requestConsentInfoUpdate(this, listener::handleConsentStatus);
         ComponentActivityKt.setContent(this, new MainScreen(this, navController, viewModel));

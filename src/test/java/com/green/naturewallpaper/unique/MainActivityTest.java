@@ -35,6 +35,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Predicate;
 
+import kotlin.UninitializedPropertyAccessException;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     MainActivity activity;
@@ -198,7 +200,7 @@ public class MainActivityTest {
         assertEquals(1, runs.get());
         assertEquals("3: no form", ShadowLog.getLogsForTag("TAG").get(1).msg);
         activity.consentInformation = null;
-        assertThrows(IllegalStateException.class, () -> listener.handleConsentStatus(null));
+        assertThrows(UninitializedPropertyAccessException.class, () -> listener.handleConsentStatus(null));
     }
 
     @Test
