@@ -2,6 +2,8 @@ package app.wallpaper.ui;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
  * Retained component that owns the lifecycle provider and returns activity builders tied to one
@@ -10,16 +12,13 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 public final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
     public final ActivityRetainedComponentImpl self = this;
     public final SingletonComponentImpl singletonImpl;
-    public final A4.c_2 lifecycleProvider;
+    public final Provider lifecycleProvider;
 
     public ActivityRetainedComponentImpl(SingletonComponentImpl singletonImpl) {
         this.singletonImpl = singletonImpl;
         RetainedLifecycleProvider provider = new RetainedLifecycleProvider();
         // Cache the provided lifecycle so it is created only once
-        A4.a_2 doubleCheck = new A4.a_2();
-        doubleCheck.b = A4.a_2.c;
-        doubleCheck.a = provider;
-        lifecycleProvider = doubleCheck;
+        lifecycleProvider = DoubleCheck.provider(provider);
     }
 
     @Override

@@ -8,6 +8,7 @@ import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.internal.LazyClassKeyMap;
 
 import java.util.Map;
 
@@ -46,7 +47,7 @@ public final class ApplicationComponent extends ActivityComponentBase {
     public final Map getViewModelKeys() {
         // The map holds a single entry keyed by GreenNatureViewModel's fully qualified name.
         // Renaming or moving that class requires this string to change too.
-        return new A4.b_2(F3.m_2.a(1, new Object[]{"com.green.naturewallpaper.unique.model.GreenNatureViewModel", GreenNatureViewModel_HiltModules.KeyModule.provide()}, null));
+        return LazyClassKeyMap.of(Map.of("com.green.naturewallpaper.unique.model.GreenNatureViewModel", GreenNatureViewModel_HiltModules.KeyModule.provide()));
     }
 
     @Override

@@ -7,6 +7,8 @@ import com.green.naturewallpaper.unique.model.GreenNatureViewModel;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.Provider;
 
 import java.util.Map;
 
@@ -35,11 +37,11 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
 
     @Override
     public final ViewModelComponent build() {
-        A4.c_2 viewModelProvider = () -> new GreenNatureViewModel(singletonImpl.context);
+        Provider viewModelProvider = () -> new GreenNatureViewModel(singletonImpl.context);
         return new ViewModelComponentBase() {
             @Override
             public Map getHiltViewModelMap() {
-                return new A4.b_2(F3.m_2.a(1, new Object[]{"com.green.naturewallpaper.unique.model.GreenNatureViewModel", viewModelProvider}, null));
+                return LazyClassKeyMap.of(Map.of("com.green.naturewallpaper.unique.model.GreenNatureViewModel", viewModelProvider));
             }
 
             @Override
