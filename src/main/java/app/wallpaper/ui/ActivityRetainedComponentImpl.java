@@ -24,7 +24,7 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
     @Override
     public final ActivityComponentBuilder activityComponentBuilder() {
         // Returns a new builder on each call, all holding this same retained component.
-        return new v3.a_2(singletonImpl, self);
+        return new ActivityComponentBuilderImpl(singletonImpl, self);
     }
 
     @Override

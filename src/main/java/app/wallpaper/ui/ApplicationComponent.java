@@ -1,6 +1,5 @@
 package app.wallpaper.ui;
 
-import com.google.android.gms.internal.ads.jd;
 import com.green.naturewallpaper.unique.model.GreenNatureViewModel_HiltModules;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
@@ -29,7 +28,7 @@ public final class ApplicationComponent extends ActivityComponentBase {
     @Override
     public final FragmentComponentBuilder fragmentComponentBuilder() {
         // Each call returns a new builder; nothing is cached here.
-        return new jd(singletonImpl, activityRetainedImpl, self);
+        return new FragmentComponentBuilderImpl(singletonImpl, activityRetainedImpl, self);
     }
 
     @Override
@@ -52,6 +51,6 @@ public final class ApplicationComponent extends ActivityComponentBase {
 
     @Override
     public final ViewComponentBuilder viewComponentBuilder() {
-        return new w.u_2();
+        return new ViewComponentBuilderImpl();
     }
 }

@@ -1,13 +1,11 @@
 package app.wallpaper.ui;
 
-import U3.u0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two shared lambdas told apart by index. Index 0 calls u0_2.c; any other index builds the view
+ * Two shared lambdas told apart by index. Index 0 calls TopBar.content; any other index builds the view
  * below.
  */
 public final class ComposableLambdaHolder implements Function2 {
@@ -30,7 +28,7 @@ public final class ComposableLambdaHolder implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    u0_2.c(0, composer);
+                    TopBar.content(0, composer);
                 }
                 return unit;
             }
@@ -44,7 +42,7 @@ public final class ComposableLambdaHolder implements Function2 {
                     // The factory is cached with no dependency check, so it is built once for this
                     // slot and kept.
                     if (cachedFactory == J.l_2.a) {
-                        cachedFactory = new d2.a_2(1);
+                        cachedFactory = new BannerFactory(1);
                         composer.c0(cachedFactory);
                     }
                     Function1 factory = (Function1) cachedFactory;

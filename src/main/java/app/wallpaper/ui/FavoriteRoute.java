@@ -4,7 +4,7 @@ package app.wallpaper.ui;
  * Route singleton. equals treats every FavoriteRoute as equal, which matches the fixed hashCode
  * and name.
  */
-public final class FavoriteRoute extends Q2.n_2 {
+public final class FavoriteRoute extends Route {
 
     public static final FavoriteRoute INSTANCE = new FavoriteRoute(ScreenRoutes.FAVORITE.route);
 

@@ -97,7 +97,7 @@ public final class FavoriteScreenContent implements Function4 {
                         composer.c0(cachedCallback);
                     }
                     composer.q(false);
-                    q3.f_2.a(this.$context, this.$favorites, (androidx.navigation.D) this.$navOrListState, (Function1) cachedCallback, composer, 0);
+                    FavoriteScreen.grid(this.$context, this.$favorites, (androidx.navigation.D) this.$navOrListState, (Function1) cachedCallback, composer, 0);
                     composer.q(false);
                 } else {
                     composer.S(-1603439457);
@@ -157,19 +157,19 @@ public final class FavoriteScreenContent implements Function4 {
                 String dest = arguments2 != null ? arguments2.getString("dest") : null;
                 // With no "dest" argument the home route is assumed, so the home list is used.
                 if (dest == null) {
-                    dest = (String) HomeRoute.INSTANCE.p;
+                    dest = HomeRoute.INSTANCE.route;
                 }
                 // Only the home route selects the list held in state. Any other dest, including an
                 // unknown one such as "x", uses $favorites.
-                List list = Intrinsics.areEqual(dest, (String) HomeRoute.INSTANCE.p) ? (List) ((J.a0_2) this.$navOrListState).getValue() : this.$favorites;
+                List list = Intrinsics.areEqual(dest, HomeRoute.INSTANCE.route) ? (List) ((J.a0_2) this.$navOrListState).getValue() : this.$favorites;
                 // The route passed on follows the same rule: home for home, the favorite route for
                 // anything else.
-                String string = (String) FavoriteRoute.INSTANCE.p;
-                if (Intrinsics.areEqual((String) HomeRoute.INSTANCE.p, dest)) {
-                    string = (String) HomeRoute.INSTANCE.p;
+                String string = FavoriteRoute.INSTANCE.route;
+                if (Intrinsics.areEqual(HomeRoute.INSTANCE.route, dest)) {
+                    string = HomeRoute.INSTANCE.route;
                 }
                 if (!list.isEmpty()) {
-                    o3.a_2.a(this.$context, this.$viewModel, list, index, string, composer, 0);
+                    Screens.detail(this.$context, this.$viewModel, list, index, string, composer, 0);
                 } else {
                     // An empty list shows a long toast instead of the item view.
                     Toast.makeText(this.$context, "list is empty", 1).show();

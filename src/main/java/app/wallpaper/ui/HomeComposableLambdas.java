@@ -27,7 +27,7 @@ public final class HomeComposableLambdas implements Function2 {
         if (index == 2 || index == 4) {
             IconKt.Icon(index == 2 ? "Home" : "Favorite", index == 2 ? 0xFF2E7D32 : 0xFFC62828, composer);
         } else {
-            o3.a_2.text(index == 1 ? "Nature Wallpapers" : index == 3 ? "Home" : "Favorite", composer);
+            Screens.text(index == 1 ? "Nature Wallpapers" : index == 3 ? "Home" : "Favorite", composer);
         }
         return Unit.INSTANCE;
     }

@@ -55,11 +55,11 @@ public final class HomeNavContent implements Function4 {
         if (!collection.isEmpty()) {
             composer.S(-1604463759);
             List favorites2 = (List) this.$favoritesState.getValue();
-            r5.d_2.b(this.$context, favorites2, this.$navController, composer, 0);
+            HomeScreen.grid(this.$context, favorites2, this.$navController, composer, 0);
             composer.q(false);
         } else {
             composer.S(-1604199019);
-            r5.d_2.d(0, composer);
+            HomeScreen.empty(0, composer);
             composer.q(false);
         }
         return unit;

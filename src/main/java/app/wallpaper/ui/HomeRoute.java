@@ -3,7 +3,7 @@ package app.wallpaper.ui;
 /**
  * Same pattern: all HomeRoute objects are equal, hash alike and print as Home.
  */
-public final class HomeRoute extends Q2.n_2 {
+public final class HomeRoute extends Route {
 
     public static final HomeRoute INSTANCE = new HomeRoute(ScreenRoutes.HOME.route);
 

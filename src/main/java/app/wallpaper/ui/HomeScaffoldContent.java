@@ -72,7 +72,7 @@ public final class HomeScaffoldContent implements Function3 {
             com.google.android.gms.internal.ads.U_2.o(compositeKey, composer, compositeKey, setCompositeKey);
         }
         J.d_2.R(composer, u0.i_2.c, modifier);
-        String startRoute = (String) HomeRoute.INSTANCE.p;
+        String startRoute = HomeRoute.INSTANCE.route;
         composer.S(-1569298108);
         Object flowState = this.$flowState;
         Object favoritesState = this.$favoritesState;
@@ -86,7 +86,7 @@ public final class HomeScaffoldContent implements Function3 {
         }
         composer.q(false);
         // The host receives the cached builder, so the graph is rebuilt only under the rule above.
-        o3.a_2.i(this.$navController, startRoute, null, null, null, null, null, null, null, null, (Function1) cachedBuilder, composer, 0, 0);
+        Screens.navHost(this.$navController, startRoute, null, null, null, null, null, null, null, null, (Function1) cachedBuilder, composer, 0, 0);
         composer.q(true);
 
         return Unit.INSTANCE;

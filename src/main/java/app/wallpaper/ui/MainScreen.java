@@ -52,8 +52,8 @@ public final class MainScreen implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private Object navigate(Q2.n_2 route) {
-        this.$navController.navigate((String) route.p);
+    private Object navigate(Route route) {
+        this.$navController.navigate(route.route);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-package w;
+package app.wallpaper.ui;
 
 import android.view.View;
 
@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 /**
  * View component builder; the app has no Hilt views, so there is nothing to build.
  */
-public final class u_2 implements ViewComponentBuilder {
+public final class ViewComponentBuilderImpl implements ViewComponentBuilder {
     public View view;
 
     @Override

@@ -1,10 +1,6 @@
-package com.google.android.gms.internal.ads;
+package app.wallpaper.ui;
 
 import androidx.fragment.app.Fragment;
-
-import app.wallpaper.ui.ActivityRetainedComponentImpl;
-import app.wallpaper.ui.ApplicationComponent;
-import app.wallpaper.ui.SingletonComponentImpl;
 
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
@@ -12,13 +8,13 @@ import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 /**
  * Fragment component builder; the app has no Hilt fragments, so there is nothing to build.
  */
-public final class jd implements FragmentComponentBuilder {
+public final class FragmentComponentBuilderImpl implements FragmentComponentBuilder {
     public final SingletonComponentImpl singletonImpl;
     public final ActivityRetainedComponentImpl activityRetainedImpl;
     public final ApplicationComponent activityImpl;
     public Fragment fragment;
 
-    public jd(SingletonComponentImpl singletonImpl, ActivityRetainedComponentImpl activityRetainedImpl, ApplicationComponent activityImpl) {
+    public FragmentComponentBuilderImpl(SingletonComponentImpl singletonImpl, ActivityRetainedComponentImpl activityRetainedImpl, ApplicationComponent activityImpl) {
         this.singletonImpl = singletonImpl;
         this.activityRetainedImpl = activityRetainedImpl;
         this.activityImpl = activityImpl;

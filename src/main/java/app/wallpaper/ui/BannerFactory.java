@@ -1,4 +1,4 @@
-package d2;
+package app.wallpaper.ui;
 
 import android.content.Context;
 
@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Banner factory: a banner ad view for the given context.
  */
-public final class a_2 implements Function1 {
+public final class BannerFactory implements Function1 {
     public final int index;
 
-    public a_2(int index) {
+    public BannerFactory(int index) {
         this.index = index;
     }
 

@@ -1,4 +1,4 @@
-package o3;
+package app.wallpaper.ui;
 
 import android.content.Context;
 import android.graphics.BitmapFactory;
@@ -6,9 +6,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.GridLayout;
 import android.widget.ImageView;
-
-import app.wallpaper.ui.HomeRoute;
-import app.wallpaper.ui.ScreenRoutes;
 
 import com.green.naturewallpaper.unique.model.GreenNatureViewModel;
 
@@ -22,18 +19,18 @@ import kotlin.jvm.functions.Function1;
 /**
  * Detail screen and the pieces the screens share.
  */
-public final class a_2 {
-    public static void a(Context context, GreenNatureViewModel viewModel, List list, int index, String route, J.p_2 composer, int changed) {
+public final class Screens {
+    public static void detail(Context context, GreenNatureViewModel viewModel, List list, int index, String route, J.p_2 composer, int changed) {
         String name = (String) list.get(index);
         image(name, null, composer);
         text(name, composer);
         button("Set Wallpaper", view -> viewModel.setWallpaper(context, name), composer);
-        if (HomeRoute.INSTANCE.p.equals(route)) {
+        if (HomeRoute.INSTANCE.route.equals(route)) {
             button("Add to Favorite", view -> viewModel.addFavorite(context, name), composer);
         }
     }
 
-    public static void i(androidx.navigation.D navController, String startRoute, Object modifier, Object contentAlignment, Object route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, Function1 builder, J.p_2 composer, int changed, int defaults) {
+    public static void navHost(androidx.navigation.D navController, String startRoute, Object modifier, Object contentAlignment, Object route, Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform, Function1 builder, J.p_2 composer, int changed, int defaults) {
         androidx.navigation.NavGraphBuilder.NavHost(navController, startRoute, builder, composer);
     }
 

@@ -1,10 +1,6 @@
-package v3;
+package app.wallpaper.ui;
 
 import android.app.Activity;
-
-import app.wallpaper.ui.ActivityRetainedComponentImpl;
-import app.wallpaper.ui.ApplicationComponent;
-import app.wallpaper.ui.SingletonComponentImpl;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -12,12 +8,12 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 /**
  * Activity component builder tied to one singleton and one retained component.
  */
-public final class a_2 implements ActivityComponentBuilder {
+public final class ActivityComponentBuilderImpl implements ActivityComponentBuilder {
     public final SingletonComponentImpl singletonImpl;
     public final ActivityRetainedComponentImpl activityRetainedImpl;
     public Activity activity;
 
-    public a_2(SingletonComponentImpl singletonImpl, ActivityRetainedComponentImpl activityRetainedImpl) {
+    public ActivityComponentBuilderImpl(SingletonComponentImpl singletonImpl, ActivityRetainedComponentImpl activityRetainedImpl) {
         this.singletonImpl = singletonImpl;
         this.activityRetainedImpl = activityRetainedImpl;
     }

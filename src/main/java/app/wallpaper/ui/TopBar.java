@@ -1,0 +1,10 @@
+package app.wallpaper.ui;
+
+/**
+ * The top bar.
+ */
+public final class TopBar {
+    public static void content(int changed, J.p_2 composer) {
+        HomeComposableCache.composable1.invoke(composer, 0);
+    }
+}
