@@ -4,7 +4,6 @@ import android.util.Log;
 
 import com.green.naturewallpaper.unique.MainActivity;
 
-import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function0;
@@ -24,10 +23,8 @@ public final class ConsentInfoListener {
      * consentCallback.
      */
     public final void handleConsentStatus(D3.a_2 formError) {
-        int stability = MainActivity.STABILITY;
         Log.w("TAG",
-                String.format("%s: %s",
-                Arrays.copyOf(new Object[]{formError != null ? Integer.valueOf(formError.b) : null, formError != null ? formError.a : null}, 2)));
+                String.format("%s: %s", formError != null ? Integer.valueOf(formError.b) : null, formError != null ? formError.a : null));
         v3.N_2 consentInformation = this.activity.consentInformation;
         // consentInformation must be set before this runs; otherwise this path ends in an
         // exception.

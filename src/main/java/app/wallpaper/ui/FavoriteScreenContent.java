@@ -66,13 +66,11 @@ public final class FavoriteScreenContent implements Function4 {
                 n.i_2 android = (n.i_2) p0;
                 androidx.navigation.g navBackStackEntry = (androidx.navigation.g) p1;
                 J.p_2 composer = (J.p_2) p2;
-                ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(android, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 Unit unit = Unit.INSTANCE;
                 composer.S(502448473);
-                Object state = this.$loadingState;
-                boolean changed = composer.f(state);
+                boolean changed = composer.f(this.$loadingState);
                 Object cached = composer.I();
                 // The effect is rebuilt only if the loading state changed or nothing is cached
                 // yet. Mode 0 sets loading to true, mode 1 sets it to false.
@@ -87,10 +85,9 @@ public final class FavoriteScreenContent implements Function4 {
                 if (!this.$favorites.isEmpty()) {
                     composer.S(-1603823144);
                     composer.S(502457473);
-                    Object greenNatureViewModel = this.$viewModel;
                     // | rather than || makes both checks run even when the first already reports a
                     // change.
-                    boolean changedDeps = composer.h(greenNatureViewModel) | composer.h(this.$context);
+                    boolean changedDeps = composer.h(this.$viewModel) | composer.h(this.$context);
                     Object cachedCallback = composer.I();
                     if (changedDeps || cachedCallback == J.l_2.a) {
                         cachedCallback = new FavoriteNameCallback(this.$viewModel, this.$context);
@@ -106,7 +103,6 @@ public final class FavoriteScreenContent implements Function4 {
                     int compositeKey = composer.P;
                     l0_2 locals = composer.m();
                     V.l_2 modifier = V.m_2.d(composer, androidx.compose.foundation.layout.b_2.b);
-                    u0.j_2.o_3.getClass();
                     u0.n_2 factory = u0.i_2.b;
                     composer.W();
                     if (composer.O) {
@@ -134,13 +130,11 @@ public final class FavoriteScreenContent implements Function4 {
                 n.i_2 android = (n.i_2) p0;
                 androidx.navigation.g navBackStackEntry = (androidx.navigation.g) p1;
                 J.p_2 composer = (J.p_2) p2;
-                ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(android, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 Unit unit = Unit.INSTANCE;
                 composer.S(502483994);
-                Object state = this.$loadingState;
-                boolean changed = composer.f(state);
+                boolean changed = composer.f(this.$loadingState);
                 Object cached = composer.I();
                 if (changed || cached == J.l_2.a) {
                     cached = new SetLoadingFalseEffect(this.$loadingState, null);
@@ -172,7 +166,7 @@ public final class FavoriteScreenContent implements Function4 {
                     Screens.detail(this.$context, this.$viewModel, list, index, string, composer, 0);
                 } else {
                     // An empty list shows a long toast instead of the item view.
-                    Toast.makeText(this.$context, "list is empty", 1).show();
+                    Toast.makeText(this.$context, "list is empty", Toast.LENGTH_LONG).show();
                 }
                 return unit;
             }

@@ -2,7 +2,6 @@ package app.wallpaper.ui;
 
 import android.content.Context;
 
-import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
@@ -32,13 +31,11 @@ public final class HomeNavContent implements Function4 {
         n.i_2 android = (n.i_2) p0;
         androidx.navigation.g it = (androidx.navigation.g) p1;
         J.p_2 composer = (J.p_2) p2;
-        ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(android, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         Unit unit = Unit.INSTANCE;
         composer.S(502427929);
-        Object state = flowState;
-        boolean changed = composer.f(state);
+        boolean changed = composer.f(flowState);
         Object cached = composer.I();
         // A new effect is built only when flowState changed or nothing is cached yet, so
         // recomposing with the same state keeps the existing one.
@@ -49,10 +46,9 @@ public final class HomeNavContent implements Function4 {
         composer.q(false);
         J.d_2.e(composer, (Function2) cached, unit);
         List favorites = (List) this.$favoritesState.getValue();
-        Collection collection = favorites;
         // The state is read again for the call below. An empty list takes the other branch, which
         // gets neither the context nor the controller.
-        if (!collection.isEmpty()) {
+        if (!favorites.isEmpty()) {
             composer.S(-1604463759);
             List favorites2 = (List) this.$favoritesState.getValue();
             HomeScreen.grid(this.$context, favorites2, this.$navController, composer, 0);

@@ -56,7 +56,6 @@ public final class HomeScaffoldContent implements Function3 {
         int compositeKey = composer.P;
         l0_2 locals = composer.m();
         V.l_2 modifier = V.m_2.d(composer, paddingModifier);
-        u0.j_2.o_3.getClass();
         u0.n_2 factory = u0.i_2.b;
         composer.W();
         if (composer.O) {

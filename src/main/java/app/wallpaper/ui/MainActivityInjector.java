@@ -2,8 +2,6 @@ package app.wallpaper.ui;
 
 import com.green.naturewallpaper.unique.MainActivity;
 
-import dagger.hilt.internal.UnsafeCasts;
-
 public final class MainActivityInjector implements e.a_2 {
     public final MainActivity $activity;
 
@@ -19,7 +17,6 @@ public final class MainActivityInjector implements e.a_2 {
         if (!owner.injected) {
             owner.injected = true;
             MainActivityGeneratedInjector hiltEntryPoint = (MainActivityGeneratedInjector) owner.generatedComponent();
-            MainActivity activity = (MainActivity) UnsafeCasts.unsafeCast(owner);
             // getClass() throws if the component is null; nothing else is called on it.
             hiltEntryPoint.getClass();
         }

@@ -23,7 +23,6 @@ import kotlin.Unit;
  * the consent update and shows the root composable.
  */
 public final class MainActivity extends c.m_2 {
-    public static final int STABILITY = 8;
     public v3.N_2 consentInformation;
     public final AtomicBoolean consentCallbackCalled = new AtomicBoolean(false);
     public boolean injected;
