@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
  * below.
  */
 public final class ComposableLambdaHolder implements Function2 {
-    public static final ComposableLambdaHolder INSTANCE_1 = new ComposableLambdaHolder(0);
-    public static final ComposableLambdaHolder INSTANCE_2 = new ComposableLambdaHolder(1);
+    public static final ComposableLambdaHolder TOP_BAR = new ComposableLambdaHolder(0);
+    public static final ComposableLambdaHolder BANNER = new ComposableLambdaHolder(1);
     public final int index;
 
     public ComposableLambdaHolder(int index) {

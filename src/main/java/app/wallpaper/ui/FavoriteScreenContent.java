@@ -63,10 +63,10 @@ public final class FavoriteScreenContent implements Function4 {
         // Every mode other than 0 goes to default; only the constructors set mode.
         switch (mode) {
             case 0: {
-                n.i_2 android = (n.i_2) p0;
+                n.i_2 scope = (n.i_2) p0;
                 androidx.navigation.g navBackStackEntry = (androidx.navigation.g) p1;
                 J.p_2 composer = (J.p_2) p2;
-                Intrinsics.checkNotNullParameter(android, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 Unit unit = Unit.INSTANCE;
                 composer.S(502448473);
@@ -127,10 +127,10 @@ public final class FavoriteScreenContent implements Function4 {
                 return unit;
             }
             default: {
-                n.i_2 android = (n.i_2) p0;
+                n.i_2 scope = (n.i_2) p0;
                 androidx.navigation.g navBackStackEntry = (androidx.navigation.g) p1;
                 J.p_2 composer = (J.p_2) p2;
-                Intrinsics.checkNotNullParameter(android, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
                 Unit unit = Unit.INSTANCE;
                 composer.S(502483994);
@@ -145,8 +145,8 @@ public final class FavoriteScreenContent implements Function4 {
                 BaseBundle arguments = navBackStackEntry.g();
                 // A missing bundle or missing "index" gives index 0. A non-numeric value makes
                 // parseInt throw NumberFormatException.
-                String screenMode = arguments != null ? arguments.getString("index") : null;
-                int index = (screenMode != null ? Integer.parseInt(screenMode) : 0);
+                String indexArgument = arguments != null ? arguments.getString("index") : null;
+                int index = (indexArgument != null ? Integer.parseInt(indexArgument) : 0);
                 BaseBundle arguments2 = navBackStackEntry.g();
                 String dest = arguments2 != null ? arguments2.getString("dest") : null;
                 // With no "dest" argument the home route is assumed, so the home list is used.
@@ -158,12 +158,12 @@ public final class FavoriteScreenContent implements Function4 {
                 List list = Intrinsics.areEqual(dest, HomeRoute.INSTANCE.route) ? (List) ((J.a0_2) this.$navOrListState).getValue() : this.$favorites;
                 // The route passed on follows the same rule: home for home, the favorite route for
                 // anything else.
-                String string = FavoriteRoute.INSTANCE.route;
+                String route = FavoriteRoute.INSTANCE.route;
                 if (Intrinsics.areEqual(HomeRoute.INSTANCE.route, dest)) {
-                    string = HomeRoute.INSTANCE.route;
+                    route = HomeRoute.INSTANCE.route;
                 }
                 if (!list.isEmpty()) {
-                    Screens.detail(this.$context, this.$viewModel, list, index, string, composer, 0);
+                    Screens.detail(this.$context, this.$viewModel, list, index, route, composer, 0);
                 } else {
                     // An empty list shows a long toast instead of the item view.
                     Toast.makeText(this.$context, "list is empty", Toast.LENGTH_LONG).show();

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * 4 and 5 the Favorite icon and label.
  */
 public final class HomeComposableLambdas implements Function2 {
-    public static final HomeComposableLambdas INSTANCE_1 = new HomeComposableLambdas(1);
-    public static final HomeComposableLambdas INSTANCE_2 = new HomeComposableLambdas(2);
-    public static final HomeComposableLambdas INSTANCE_3 = new HomeComposableLambdas(3);
-    public static final HomeComposableLambdas INSTANCE_4 = new HomeComposableLambdas(4);
-    public static final HomeComposableLambdas INSTANCE_5 = new HomeComposableLambdas(5);
+    public static final HomeComposableLambdas TITLE = new HomeComposableLambdas(1);
+    public static final HomeComposableLambdas HOME_ICON = new HomeComposableLambdas(2);
+    public static final HomeComposableLambdas HOME_LABEL = new HomeComposableLambdas(3);
+    public static final HomeComposableLambdas FAVORITE_ICON = new HomeComposableLambdas(4);
+    public static final HomeComposableLambdas FAVORITE_LABEL = new HomeComposableLambdas(5);
     public final int index;
 
     public HomeComposableLambdas(int index) {

@@ -10,48 +10,47 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Content for the home destination. It launches SetLoadingTrueEffect for flowState, then shows either
- * the favorites list or the empty view, depending on $favoritesState.
+ * Content for the home destination. It launches SetLoadingTrueEffect for loadingState, then shows either
+ * the wallpaper grid or the empty view, depending on $wallpapersState.
  */
 public final class HomeNavContent implements Function4 {
-    public final J.a0_2 flowState;
+    public final J.a0_2 loadingState;
     public final Context $context;
     public final androidx.navigation.D $navController;
-    public final J.a0_2 $favoritesState;
+    public final J.a0_2 $wallpapersState;
 
-    public HomeNavContent(J.a0_2 flowState, Context context, androidx.navigation.D navController, J.a0_2 favoritesState) {
-        this.flowState = flowState;
+    public HomeNavContent(J.a0_2 loadingState, Context context, androidx.navigation.D navController, J.a0_2 wallpapersState) {
+        this.loadingState = loadingState;
         this.$context = context;
         this.$navController = navController;
-        this.$favoritesState = favoritesState;
+        this.$wallpapersState = wallpapersState;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        n.i_2 android = (n.i_2) p0;
-        androidx.navigation.g it = (androidx.navigation.g) p1;
+        n.i_2 scope = (n.i_2) p0;
+        androidx.navigation.g navBackStackEntry = (androidx.navigation.g) p1;
         J.p_2 composer = (J.p_2) p2;
-        Intrinsics.checkNotNullParameter(android, "$this$composable");
-        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         Unit unit = Unit.INSTANCE;
         composer.S(502427929);
-        boolean changed = composer.f(flowState);
+        boolean changed = composer.f(loadingState);
         Object cached = composer.I();
-        // A new effect is built only when flowState changed or nothing is cached yet, so
+        // A new effect is built only when loadingState changed or nothing is cached yet, so
         // recomposing with the same state keeps the existing one.
         if (changed || cached == J.l_2.a) {
-            cached = new SetLoadingTrueEffect(flowState, null);
+            cached = new SetLoadingTrueEffect(loadingState, null);
             composer.c0(cached);
         }
         composer.q(false);
         J.d_2.e(composer, (Function2) cached, unit);
-        List favorites = (List) this.$favoritesState.getValue();
+        List wallpapers = (List) this.$wallpapersState.getValue();
         // The state is read again for the call below. An empty list takes the other branch, which
         // gets neither the context nor the controller.
-        if (!favorites.isEmpty()) {
+        if (!wallpapers.isEmpty()) {
             composer.S(-1604463759);
-            List favorites2 = (List) this.$favoritesState.getValue();
-            HomeScreen.grid(this.$context, favorites2, this.$navController, composer, 0);
+            HomeScreen.grid(this.$context, (List) this.$wallpapersState.getValue(), this.$navController, composer, 0);
             composer.q(false);
         } else {
             composer.S(-1604199019);

@@ -19,16 +19,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HomeScaffoldContent implements Function3 {
     public final androidx.navigation.D $navController;
-    public final J.a0_2 $flowState;
-    public final J.a0_2 $favoritesState;
+    public final J.a0_2 $loadingState;
+    public final J.a0_2 $wallpapersState;
     public final Context $context;
     public final ArrayList $favorites;
     public final GreenNatureViewModel $viewModel;
 
-    public HomeScaffoldContent(J.a0_2 flowState, J.a0_2 favoritesState, Context context, androidx.navigation.D navController, GreenNatureViewModel viewModel, ArrayList favorites) {
+    public HomeScaffoldContent(J.a0_2 loadingState, J.a0_2 wallpapersState, Context context, androidx.navigation.D navController, GreenNatureViewModel viewModel, ArrayList favorites) {
         this.$navController = navController;
-        this.$flowState = flowState;
-        this.$favoritesState = favoritesState;
+        this.$loadingState = loadingState;
+        this.$wallpapersState = wallpapersState;
         this.$context = context;
         this.$favorites = favorites;
         this.$viewModel = viewModel;
@@ -73,14 +73,12 @@ public final class HomeScaffoldContent implements Function3 {
         J.d_2.R(composer, u0.i_2.c, modifier);
         String startRoute = HomeRoute.INSTANCE.route;
         composer.S(-1569298108);
-        Object flowState = this.$flowState;
-        Object favoritesState = this.$favoritesState;
         // All six inputs are checked with non-short-circuit |; a change in any of them builds a
         // new NavGraphContent.
-        boolean changedDeps = composer.f(flowState) | composer.f(favoritesState) | composer.h(this.$context) | composer.h(this.$navController) | composer.h(this.$favorites) | composer.h(this.$viewModel);
+        boolean changedDeps = composer.f(this.$loadingState) | composer.f(this.$wallpapersState) | composer.h(this.$context) | composer.h(this.$navController) | composer.h(this.$favorites) | composer.h(this.$viewModel);
         Object cachedBuilder = composer.I();
         if (changedDeps || cachedBuilder == J.l_2.a) {
-            cachedBuilder = new NavGraphContent(this.$flowState, this.$favoritesState, this.$context, this.$navController, this.$viewModel, this.$favorites);
+            cachedBuilder = new NavGraphContent(this.$loadingState, this.$wallpapersState, this.$context, this.$navController, this.$viewModel, this.$favorites);
             composer.c0(cachedBuilder);
         }
         composer.q(false);

@@ -14,8 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Root composable: a scaffold with the top bar, the navigation host and, while the bars state is
- * true, a bottom bar of the banner and the Home and Favorite items.
+ * Root composable: a scaffold with the top bar, the navigation host and, while the loading state
+ * is true, a bottom bar of the banner and the Home and Favorite items.
  */
 public final class MainScreen implements Function2 {
     public final Context $context;
@@ -32,23 +32,23 @@ public final class MainScreen implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         J.p_2 composer = (J.p_2) p0;
         composer.S(-1450215390);
-        Object barsState = composer.I();
-        if (barsState == J.l_2.a) {
-            barsState = new J.a0_2(Boolean.TRUE);
-            composer.c0(barsState);
+        Object cached = composer.I();
+        if (cached == J.l_2.a) {
+            cached = new J.a0_2(Boolean.TRUE);
+            composer.c0(cached);
         }
         composer.q(false);
-        J.a0_2 flowState = (J.a0_2) barsState;
+        J.a0_2 loadingState = (J.a0_2) cached;
         ArrayList favorites = new ArrayList((List) this.$viewModel.favorites.getValue());
         Function2 bottomBar = (c, changed) -> {
-            if ((Boolean) flowState.getValue()) {
-                ComposableSingletons.composable2.invoke(c, 0);
-                NavigationBarKt.NavigationBarItem(HomeComposableCache.composable2, HomeComposableCache.composable3, () -> navigate(HomeRoute.INSTANCE), (J.p_2) c);
-                NavigationBarKt.NavigationBarItem(HomeComposableCache.composable4, HomeComposableCache.composable5, () -> navigate(FavoriteRoute.INSTANCE), (J.p_2) c);
+            if ((Boolean) loadingState.getValue()) {
+                ComposableSingletons.banner.invoke(c, 0);
+                NavigationBarKt.NavigationBarItem(HomeComposableCache.homeIcon, HomeComposableCache.homeLabel, () -> navigate(HomeRoute.INSTANCE), (J.p_2) c);
+                NavigationBarKt.NavigationBarItem(HomeComposableCache.favoriteIcon, HomeComposableCache.favoriteLabel, () -> navigate(FavoriteRoute.INSTANCE), (J.p_2) c);
             }
             return Unit.INSTANCE;
         };
-        ScaffoldKt.Scaffold(ComposableSingletons.composable1, bottomBar, new HomeScaffoldContent(flowState, this.$viewModel.wallpapers, this.$context, this.$navController, this.$viewModel, favorites), composer);
+        ScaffoldKt.Scaffold(ComposableSingletons.topBar, bottomBar, new HomeScaffoldContent(loadingState, this.$viewModel.wallpapers, this.$context, this.$navController, this.$viewModel, favorites), composer);
         return Unit.INSTANCE;
     }
 

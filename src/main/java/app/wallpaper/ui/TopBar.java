@@ -5,6 +5,6 @@ package app.wallpaper.ui;
  */
 public final class TopBar {
     public static void content(int changed, J.p_2 composer) {
-        HomeComposableCache.composable1.invoke(composer, 0);
+        HomeComposableCache.title.invoke(composer, 0);
     }
 }
