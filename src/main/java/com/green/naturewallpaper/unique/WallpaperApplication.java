@@ -2,7 +2,6 @@ package com.green.naturewallpaper.unique;
 
 import android.app.Application;
 
-import app.wallpaper.ui.ApplicationGeneratedInjector;
 import app.wallpaper.ui.SingletonComponentImpl;
 
 /**
@@ -20,7 +19,7 @@ public final class WallpaperApplication extends Application {
 
     @Override
     public void onCreate() {
-        ApplicationGeneratedInjector injector = generatedComponent();
+        generatedComponent();
         super.onCreate();
     }
 }
