@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two shared lambdas told apart by index. Index 0 calls TopBar.content; any other index builds the view
- * below.
+ * Two shared lambdas told apart by index. Index 0 calls TopBar.content; any other index builds the
+ * view below.
  */
 public final class ComposableLambdaHolder implements Function2 {
     public static final ComposableLambdaHolder TOP_BAR = new ComposableLambdaHolder(0);

@@ -33,8 +33,8 @@ public final class FavoriteScreenContent implements Function4 {
     public final GreenNatureViewModel $viewModel;
 
     /**
-     * Mode 0 stores the navigation controller in $navOrListState; c() casts it back only in case
-     * 0.
+     * Mode 0 stores the navigation controller in $navOrListState; invoke() casts it back only in
+     * case 0.
      */
     public FavoriteScreenContent(J.a0_2 loadingState, ArrayList favorites, Context context, androidx.navigation.D navController, GreenNatureViewModel viewModel) {
         this.mode = 0;

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Content for the home destination. It launches SetLoadingTrueEffect for loadingState, then shows either
- * the wallpaper grid or the empty view, depending on $wallpapersState.
+ * Content for the home destination. It launches SetLoadingTrueEffect for loadingState, then shows
+ * either the wallpaper grid or the empty view, depending on $wallpapersState.
  */
 public final class HomeNavContent implements Function4 {
     public final J.a0_2 loadingState;
